@@ -1,0 +1,10 @@
+package net.mcreator.theworldfinallyopen.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TinoreBlock extends Block {
+	public TinoreBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

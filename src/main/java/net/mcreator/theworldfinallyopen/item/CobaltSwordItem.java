@@ -1,0 +1,11 @@
+package net.mcreator.theworldfinallyopen.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class CobaltSwordItem extends SwordItem {
+	public CobaltSwordItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.theworldfinallyopen.item;
+
+import net.minecraft.world.item.Item;
+
+public class TiningotItem extends Item {
+	public TiningotItem() {
+		super(new Item.Properties());
+	}
+}
